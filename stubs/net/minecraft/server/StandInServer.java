@@ -19,9 +19,10 @@ import net.minecraft.class_3222;
 public class StandInServer {
     /**
      * Plays each action (action, class_2246 field name, count) in a server world, or in a client
-     * world, with the player at the given distance from the explosions' point.
+     * world, with the player at the given distance from the explosions' point; each explosion hits
+     * the given number of blocks.
      */
-    public static List<String> play(List<String> actions, boolean clientWorld, double distance) throws ReflectiveOperationException {
+    public static List<String> play(List<String> actions, boolean clientWorld, double distance, int blocksPerExplosion) throws ReflectiveOperationException {
         class_3218 serverWorld = new class_3218();
         class_1937 world = clientWorld ? new class_1937(true) : serverWorld;
         class_243 centre = new class_243(0, 64, 0);
@@ -38,8 +39,13 @@ public class StandInServer {
                 switch (action) {
                     case "break" -> block.method_9556(world, player, pos, state, null, new class_1799());
                     case "place" -> block.method_9567(world, pos, state, player, new class_1799());
-                    // A client has no server world to hand the explosion.
-                    case "explode" -> block.method_9533(new class_1927(clientWorld ? null : serverWorld, centre));
+                    case "explode" -> {
+                        // A client has no server world to hand the explosion.
+                        class_1927 explosion = new class_1927(clientWorld ? null : serverWorld, centre);
+                        for (int hit = 0; hit < blocksPerExplosion; hit++) {
+                            block.method_9533(explosion);
+                        }
+                    }
                     default -> throw new IllegalArgumentException("unknown action: " + action);
                 }
             }

@@ -65,6 +65,12 @@ class ModInHostTest {
     }
 
     @Test
+    void explosionWhispersAtMostOnceForAllTheBlocksThatItHits() throws Exception {
+        long message = whispers(StandInHost.run("--blocks-per-explosion", "50", "explode", "field_10375", "40"), "method_7353", "TNT");
+        assertTrue(message > 0 && message <= 40, message + " whispers");
+    }
+
+    @Test
     void clientWorldHearsNothing() throws Exception {
         List<String> out = StandInHost.run("--client-world", "break", "field_10340", "300", "place", "field_10201", "300", "explode", "field_10375", "300");
         assertEquals(List.of("break Stone x300: 0 line(s) received", "place Block of Diamond x300: 0 line(s) received", "explode TNT x300: 0 line(s) received"),

@@ -1,5 +1,6 @@
 package me.reduz.confidentblock.mixin;
 
+import java.lang.ref.WeakReference;
 import java.util.Random;
 
 import me.reduz.confidentblock.BlockSpeeches;
@@ -39,6 +40,9 @@ public abstract class BlockInteractionMixin {
 	
 	@Unique
 	private static final float CHANCE_TO_SPEAK_PLACE = 0.15f; // 15%
+
+	@Unique
+	private static WeakReference<class_1927> lastExplosion = new WeakReference<>(null);
 
 	/**
 	 * PlayerBlockBreakMixin injects into this same method with its own independent roll, so one
@@ -98,6 +102,12 @@ public abstract class BlockInteractionMixin {
 
 	@Inject(method = "method_9533(Lnet/minecraft/class_1927;)Z", at = @At("HEAD"))
 	private void confidentblock$onExplosion(class_1927 explosion, CallbackInfoReturnable<Boolean> cir) {
+		// One explosion calls this for each block that it hits: only its first call rolls.
+		if (lastExplosion.get() == explosion) {
+			return;
+		}
+		lastExplosion = new WeakReference<>(explosion);
+
 		// Roll for chance to speak (25%)
 		if (RANDOM.nextFloat() >= 0.25f) {
 			return;
