@@ -334,7 +334,7 @@ public class BlockSpeeches {
                                      
         // 2. Rede (Text)
         class_5250 speechContent = class_2561.method_43470(chosenSpeech)
-                                        .method_27695(new class_124[]{class_124.field_1075, class_124.field_1056}); // Farbige, kursive Rede
+                                        .method_27695(class_124.field_1075, class_124.field_1056); // Farbige, kursive Rede
 
         // 3. Verbindung
         return class_2561.method_43470("[")
