@@ -20,10 +20,10 @@ public class BlockSpeeches {
     /**
      * Gibt eine zufällige, blockspezifische Rede des Blocks zurück.
      * @param block Der Block, für den eine Rede gewählt wird.
-     * @param side Wird nicht ausgewertet.
+     * @param action Wird nicht ausgewertet.
      * @return Ein formatiertes Text-Objekt mit der Rede.
      */
-    public static class_2561 getSpeechForBlock(class_2248 block, String side) {
+    public static class_2561 getSpeechForBlock(class_2248 block, String action) {
         // The name is read before the branching and is used only as the author label. It never
         // affects which pool is chosen.
         String blockName = block.method_9518().getString();
